@@ -1,5 +1,8 @@
 package my.gov.brivetra.gmphaccp;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,6 +28,14 @@ public class Result extends BaseActivity{
 		TextView textElement = (TextView) findViewById(R.id.textView1);
 		// If the "type" extra is missing, string concatenation shows the word "null" here.
 		textElement.append(" " + type);
+		
+		ArrayList<HashMap<String, String>> mylist = new ArrayList<HashMap<String, String>>();
+		for (HashMap<String, String> premise : readPremises(type)) {
+			if (premise.get("state").equals(dropdown)
+					&& premise.get("co_name").toLowerCase().contains(inputkey.toLowerCase())) {
+				mylist.add(premise);
+			}
+		}
 		
 		LazyAdapter adapter = new LazyAdapter(this, mylist);
 		

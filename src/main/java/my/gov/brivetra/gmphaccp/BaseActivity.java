@@ -45,9 +45,10 @@ public class BaseActivity extends Activity{
 		try (InputStream in = getAssets().open("premis.json")) {
 			JSONArray list = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray(type);
 			for (int i = 0; i < list.length(); i++) {
+				JSONObject item = list.getJSONObject(i);
 				HashMap<String, String> premise = new HashMap<String, String>();
 				for (String key : KEYS) {
-					premise.put(key, list.getJSONObject(i).getString(key));
+					premise.put(key, item.getString(key));
 				}
 				premises.add(premise);
 			}
